@@ -44,9 +44,9 @@ public class Start
 	}
 	
 	public void actionPerformed(ActionEvent ev) {
-		// Each line reads von:nach:gewicht. Split drops trailing empty strings, so a final newline
-		// adds no edge.
-		String zeilen[] = ein.getText().split("\n");
+		// Each line reads von:nach:gewicht. Blank lines and blanks around a line are dropped with
+		// the line breaks, so they add no edge.
+		String zeilen[] = ein.getText().trim().split("\\s*\n\\s*");
 		if (zeilen[0].trim().equals(""))
 			return;
 		// One edge slot per line leaves the edge array exactly full.
@@ -54,12 +54,17 @@ public class Start
 
 		for (String zeile  : zeilen) {
 			String[] daten = zeile.split(":");
-			g.einfuegen(daten[0], daten[1], Integer.parseInt(daten[2]));
+			try {
+				g.einfuegen(daten[0], daten[1], Integer.parseInt(daten[2]));
+			} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+				aus.setText("Fehlerhafte Zeile:\n" + zeile);
+				return;
+			}
 		}
 		
 		int gewicht = Kruskal.kruskal(g);
-		// Output is cleared only after parsing and Kruskal succeed, so a malformed line leaves the
-		// previous result shown.
+		// Output is cleared only after parsing and Kruskal succeed; a malformed line shows only
+		// itself instead.
 		aus.setText("");
 		// The edges are sorted by now, so MST edges print in ascending weight, e.g. "DE" first.
 		for (Kante kante : g.kanten())

@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -29,17 +28,23 @@ class StartTest {
 
 	@Test
 	void leereEingabeLaesstErgebnisStehen() {
-		start.ein.setText("");
+		start.ein.setText("\n\n");
 		start.actionPerformed(null);
 		assertEquals("<Ergebnis>", start.aus.getText());
 	}
 
 	@Test
-	void fehlerhafteZeileLaesstVorigesErgebnisStehen() {
+	void leerzeilenWerdenUebergangen() {
+		start.ein.setText("\nA:B:3\n\n  \nB:C:4 \n");
 		start.actionPerformed(null);
-		String vorher = start.aus.getText();
-		start.ein.setText("A:B:3\nZ:W:x\n");
-		assertThrows(NumberFormatException.class, () -> start.actionPerformed(null));
-		assertEquals(vorher, start.aus.getText());
+		assertEquals("AB\nBC\n\n\nSumme der\nKantengewichte: 7\n\n", start.aus.getText());
+	}
+
+	@Test
+	void fehlerhafteZeileWirdGemeldet() {
+		start.actionPerformed(null);
+		start.ein.setText("A:B:3\nZ:W\n");
+		start.actionPerformed(null);
+		assertEquals("Fehlerhafte Zeile:\nZ:W", start.aus.getText());
 	}
 }
