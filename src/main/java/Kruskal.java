@@ -19,7 +19,7 @@ public class Kruskal {
 			Knoten k1 = kante.gibKnoten1();
 			Knoten k2 = kante.gibKnoten2();
 			// Equal roots mean both ends are already connected, so the edge would close a cycle.
-			var verschieden = k1.repraesentant() != k2.repraesentant();
+			boolean verschieden = k1.repraesentant() != k2.repraesentant();
 			kante.setzeMarkierung(verschieden);
 			if (verschieden) {
 				// Roots are linked, because relinking k1 itself would detach it from its
