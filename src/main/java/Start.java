@@ -69,7 +69,7 @@ public class Start
 		// The edges are sorted by now, so MST edges print in ascending weight, e.g. "DE" first.
 		for (Kante kante : g.kanten())
 			if (kante.markiert())
-				aus.append("" + kante.gibKnoten1().gibBezeichnung()
+				aus.append(kante.gibKnoten1().gibBezeichnung()
 						          + kante.gibKnoten2().gibBezeichnung() + '\n');
 		aus.append("\n\nSumme der\nKantengewichte: " + gewicht + "\n\n");
 	}
