@@ -47,7 +47,7 @@ public class Start
 		// Each line reads von:nach:gewicht. Blank lines and blanks around a line are dropped with
 		// the line breaks, so they add no edge.
 		String zeilen[] = ein.getText().trim().split("\\s*\n\\s*");
-		if (zeilen[0].trim().equals(""))
+		if (zeilen[0].equals(""))
 			return;
 		// One edge slot per line leaves the edge array exactly full.
 		Graph g = new Graph(zeilen.length);
